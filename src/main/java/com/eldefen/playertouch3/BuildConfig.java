@@ -1,0 +1,5 @@
+package com.eldefen.playertouch3;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
