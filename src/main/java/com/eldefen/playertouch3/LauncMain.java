@@ -15,8 +15,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Activity with 60 ToggleButtons in a fixed one-to-one mapping. Button N drives field mpN, and mpN
- * is always released through stopPlayingN. When a button or player is added, all four places must
- * stay in step: the field, the stop method, the onBackPressed call and the listener.
+ * is always released through stopPlayingN. When a button or player is added, all five places must
+ * stay in step: the field, the stop method, the onBackPressed and onDestroy calls and the listener.
  */
 public class LauncMain extends Activity {
 	/**
@@ -547,7 +547,8 @@ public class LauncMain extends Activity {
 		}
 	}
 	/**
-	 * Last slot. If more slots are added, they also need a matching call in onBackPressed.
+	 * Last slot. If more slots are added, they also need a matching call in onBackPressed and
+	 * onDestroy.
 	 */
 	private void stopPlaying60() {
 		if (mp60 != null) {
@@ -627,6 +628,74 @@ public class LauncMain extends Activity {
 		// Called only after all sixty players are released, so no player is left running while the
 		// activity is finishing.
 		super.onBackPressed();
+	}
+	/**
+	 * Releases every player when the activity goes without Back, e.g. on rotation, so that no sound
+	 * keeps playing and a recreated activity starts only the players for the slots it restores.
+	 */
+	@Override
+	protected void onDestroy() {
+		stopPlaying1();
+		stopPlaying2();
+		stopPlaying3();
+		stopPlaying4();
+		stopPlaying5();
+		stopPlaying6();
+		stopPlaying7();
+		stopPlaying8();
+		stopPlaying9();
+		stopPlaying10();
+		stopPlaying11();
+		stopPlaying12();
+		stopPlaying13();
+		stopPlaying14();
+		stopPlaying15();
+		stopPlaying16();
+		stopPlaying17();
+		stopPlaying18();
+		stopPlaying19();
+		stopPlaying20();
+		stopPlaying21();
+		stopPlaying22();
+		stopPlaying23();
+		stopPlaying24();
+		stopPlaying25();
+		stopPlaying26();
+		stopPlaying27();
+		stopPlaying28();
+		stopPlaying29();
+		stopPlaying30();
+		stopPlaying31();
+		stopPlaying32();
+		stopPlaying33();
+		stopPlaying34();
+		stopPlaying35();
+		stopPlaying36();
+		stopPlaying37();
+		stopPlaying38();
+		stopPlaying39();
+		stopPlaying40();
+		stopPlaying41();
+		stopPlaying42();
+		stopPlaying43();
+		stopPlaying44();
+		stopPlaying45();
+		stopPlaying46();
+		stopPlaying47();
+		stopPlaying48();
+		stopPlaying49();
+		stopPlaying50();
+		stopPlaying51();
+		stopPlaying52();
+		stopPlaying53();
+		stopPlaying54();
+		stopPlaying55();
+		stopPlaying56();
+		stopPlaying57();
+		stopPlaying58();
+		stopPlaying59();
+		stopPlaying60();
+		super.onDestroy();
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -110,6 +111,24 @@ public class LauncMainTest {
 		LauncMain idle = start();
 		idle.onBackPressed();
 		assertTrue(idle.isFinishing());
+	}
+
+	@Test
+	public void recreatingReleasesTheOldPlayersAndReplaysEachCheckedSlotOnce() throws Exception {
+		ActivityController<LauncMain> controller = Robolectric.buildActivity(LauncMain.class).setup();
+		MediaPlayer[] players = new MediaPlayer[61];
+		for (int slot = 1; slot <= 60; slot++) {
+			button(controller.get(), slot).performClick();
+			players[slot] = player(controller.get(), slot);
+		}
+
+		LauncMain recreated = controller.recreate().get();
+
+		for (int slot = 1; slot <= 60; slot++) {
+			assertEquals("slot " + slot, State.END, shadowOf(players[slot]).getState());
+			assertTrue("slot " + slot, button(recreated, slot).isChecked());
+			assertEquals("slot " + slot, State.STARTED, shadowOf(player(recreated, slot)).getState());
+		}
 	}
 
 	@Test
