@@ -1609,8 +1609,8 @@ public class LauncMain extends Activity {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView,boolean isChecked) {
 				if (isChecked) {
-					// Like every slot, this is released only by its own uncheck or by
-					// onBackPressed. No other lifecycle callback in this class stops it.
+					// Like every slot, this is released only by its own uncheck, by
+					// onBackPressed or by onDestroy.
 					mp60 = MediaPlayer.create(LauncMain.this,R.raw.gs10);
 					mp60.setLooping(true);
 					mp60.start();
